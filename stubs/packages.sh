@@ -1,0 +1,10 @@
+# Stand-ins: writes into target/gen an empty ReactPackage class for each library package that
+# PackageList imports and makes with no arguments (CodePush stands in stubs/ itself).
+sed -n 's/^import \(.*\)\.\(.*\);$/\1 \2/p' src/main/java/app/packages/PackageList.java |
+  grep -Ev '^(java|android|app|net)\.|CodePush$' |
+  while read p c; do
+    d=target/gen/$(echo $p | tr . /)
+    mkdir -p $d
+    echo "// Stand-in for a library's package.
+package $p; public class $c implements app.packages.ReactPackage {}" > $d/$c.java
+  done
