@@ -1,5 +1,5 @@
-# Stand-ins: writes into target/gen an empty ReactPackage class for each library package that
-# PackageList imports and makes with no arguments (CodePush stands in stubs/ itself).
+# Stand-ins: writes into target/gen an empty ReactPackage for each library package that
+# PackageList imports, but CodePush (in stubs/).
 sed -n 's/^import \(.*\)\.\(.*\);$/\1 \2/p' src/main/java/app/packages/PackageList.java |
   grep -Ev '^(java|android|app|net)\.|CodePush$' |
   while read p c; do
