@@ -53,6 +53,11 @@ public class PackageList {
     this.config = config;
   }
 
+  public PackageList(Application application, PackageConfig config) {
+    this.application = application;
+    this.config = config;
+  }
+
   /**
    * Uses the host's application when a host was given, and falls back to the application field
    * only when host is null.
